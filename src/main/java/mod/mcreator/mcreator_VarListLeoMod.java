@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no members; declares no shared variables.
+ */
+public class mcreator_VarListLeoMod {
+
+}

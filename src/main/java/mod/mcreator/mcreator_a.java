@@ -1,0 +1,223 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIEatGrass;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element that defines, registers and renders the hostile creature "a".
+ */
+public class mcreator_a {
+
+	public int mobid = 0;
+
+	/**
+	 * Passed as the mod object to registerModEntity, so it must be set before preInit runs.
+	 */
+	public static Object instance;
+	
+	 /**
+	  * Creature whose AI picks players as targets, built on EntityCreature rather than a monster
+	  * base.
+	  */
+	 public static class Entitya extends EntityCreature {
+
+		 World world = null;
+		 
+	    public Entitya(World worldIn) {
+	        super(worldIn);
+	        world = worldIn;
+	        // Experience dropped on death.
+	        this.field_70728_aV = 5;
+	        this.field_70178_ae = false;
+	        this.addRandomArmor();
+	        this.func_94061_f(false);
+	        // Lower numbers mean higher priority; several tasks share priority 1 and a second swim
+	        // and second wander task are added below, so task order in the list also matters.
+	        this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+		// Target tasks sit in a separate list from movement tasks: nearest player first, then
+		// whoever last hurt it.
+		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+		this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+		 this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
+		 this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
+		 this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
+		 this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+		 this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8F));
+		 this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8D));
+	    }
+
+	    @Override
+	    protected void func_110147_ax() {
+	        super.func_110147_ax();
+	        // Base values: speed 0.25, max health 10, attack 5.
+	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
+	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+	        // Attack damage is only set when the attribute is registered, which the null check
+	        // guards.
+	        if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+	            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+	    }
+
+	    protected void addRandomArmor() {
+	   }
+
+	    /**
+	     * Null means no item is dropped.
+	     */
+	    protected net.minecraft.item.Item func_146068_u() {
+	        return null;
+	    }
+
+	    protected net.minecraft.util.SoundEvent func_184639_G() {   
+	        // Looks up the sound registry by a location with an empty path, so the result depends
+	        // on what the registry returns for that key.
+	        return (SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	    }
+
+	    protected net.minecraft.util.SoundEvent func_184601_bQ() {    
+	        return (SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	    }
+
+	    protected net.minecraft.util.SoundEvent func_184615_bR() {    
+	        return (SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	    }
+
+	    protected float func_70599_aP() {
+	        return 1.0F;
+	    }
+
+	        @Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			// Position truncated to whole block coordinates, for example 12.7 becomes 12 and -3.4
+			// becomes -3 because the cast rounds toward zero.
+			int x = (int)this.field_70165_t;
+			int y = (int)this.field_70163_u;
+			int z = (int)this.field_70161_v;
+			Entitya sourceentity = this;
+		}
+
+	        @Override
+		public void func_180430_e(float l, float f) {
+			// The superclass fall handler runs twice per call, once here and once below.
+			super.func_180430_e(l, f);
+			int x = (int)this.field_70165_t;
+			int y = (int)this.field_70163_u;
+			int z = (int)this.field_70161_v;
+			super.func_180430_e(l,f);Entitya sourceentity = this;
+		}
+
+	        @Override
+		public void func_70645_a(DamageSource damagesource) {
+			super.func_70645_a(damagesource);
+			int x = (int)this.field_70165_t;
+			int y = (int)this.field_70163_u;
+			int z = (int)this.field_70161_v;
+			Entitya sourceentity = this;
+		}
+		
+	        @Override
+		public boolean func_184645_a(EntityPlayer entity, net.minecraft.util.EnumHand hand, net.minecraft.item.ItemStack item) {
+			super.func_184645_a(entity, hand, item);
+			int x = (int)this.field_70165_t;
+			int y = (int)this.field_70163_u;
+			int z = (int)this.field_70161_v;
+			// Always reports the interaction as handled, whatever the superclass returned.
+			return true;
+		}
+	    
+	  }
+	 
+	 public void preInit(FMLPreInitializationEvent event) { 
+	 // The id is the hash of a freshly made random UUID, so it differs each launch and can be
+	 // negative.
+	 int id = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+	 mobid = id;
+		// Tracking range 64, update every tick, velocity updates on; the two colours are the spawn
+		// egg's.
+		EntityRegistry.registerModEntity(Entitya.class, "a", id, instance, 64, 1, true, 0xff0000, 0x996600);
+		// Spawn weight 1, groups of 1 to 5, in every biome in the registry.
+		EntityRegistry.addSpawn(Entitya.class, 1, 1, 5, net.minecraft.entity.EnumCreatureType.MONSTER, clean(net.minecraft.world.biome.Biome.field_185377_q));
+	 }
+	 
+	 /**
+	  * Copies every biome from the registry into an array, in iteration order; an empty registry
+	  * gives an empty array.
+	  */
+	 public static Biome[] clean(net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, Biome> list) {
+		 Iterator<Biome> itr = list.iterator();
+		 ArrayList<Biome> cleaned = new ArrayList<Biome>();
+		 while (itr.hasNext()) {
+			 cleaned.add(itr.next());
+		 }
+		 return cleaned.toArray(new Biome[cleaned.size()]);
+	 }
+	 
+	 public void load(FMLInitializationEvent event) {	
+	 }
+	 
+	 public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ) {		 
+	 }
+	 
+	 public void serverLoad(FMLServerStartingEvent event) {	
+	 }
+	 
+	 public void generateSurface(World world, java.util.Random random, int chunkX, int chunkZ) {	
+	 }
+	 
+	 public int addFuel(ItemStack fuel) {return 0;}
+	 
+	 
+	 @SideOnly(Side.CLIENT) 
+	 public void registerRenderers() { 
+        // Biped renderer with no shadow size and the texture path below resolved as a
+        // ResourceLocation.
+        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F, 0F) {
+        protected ResourceLocation func_110775_a(Entity entity) { return new ResourceLocation("battleworn.png"); } };
+        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+        // armour layer drawn with plain biped models
+        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        protected void func_177177_a() {
+            this.field_177189_c = new ModelBiped();
+            this.field_177186_d = new ModelBiped();
+        } });
+        // Must run on the client only, which the SideOnly annotation enforces.
+        RenderingRegistry.registerEntityRenderingHandler(Entitya.class, customRender);
+	 }
+	 
+}
