@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the leoAndEvanPortail item, which the EvanDream boss drops.
+ */
+public class mcreator_leoAndEvanPortail {
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	/**
+	 * The item is created and registered when the class loads, through its constructor.
+	 */
+	public static Item block;
+	static {
+		block = new mcreator_leoAndEvanPortail.ItemleoAndEvanPortail();
+	}
+
+	public static Object instance;
+
+	static class ItemleoAndEvanPortail extends Item {
+		public ItemleoAndEvanPortail() {
+			this.func_77655_b("leoAndEvanPortail");
+			GameRegistry.registerItem(this, "leoAndEvanPortail");
+			this.func_77637_a(mcreator_leoMod.tab);
+		}
+	}
+}
