@@ -1,0 +1,66 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class LeoModLoadTest {
+
+	@Test
+	public void theModLoadsOnTheClientAndRegistersEverything() throws Exception {
+		Object mod = Loader.load(LeoMod.class, Side.CLIENT);
+		assertSame(mod, LeoMod.instance);
+		assertTrue(LeoMod.proxy instanceof ClientProxyLeoMod);
+
+		List<String> lines = Loader.registered();
+		String[] expected = { "entity a id -?\\d+ egg #ff0000 #996600", "entity agenGB id -?\\d+ egg #ff0000 #000000",
+				"entity b id -?\\d+ egg #ffffff #000000", "entity barbare id -?\\d+ egg #990000 #000000",
+				"entity bossdeEvanDream id -?\\d+ egg #666666 #000033", "entity entityBulletgun id -?\\d+",
+				"entity entityBulletgunx2 id -?\\d+", "entity mageNoir id -?\\d+ egg #000000 #ffffff",
+				"entity miner id -?\\d+ egg #ffcccc #ffff00", "entity n id -?\\d+ egg #ffffff #ffffff",
+				"spawn a in evanDreamBiome as MONSTER weight 1 group 1-5",
+				"spawn agenGB in Plains as MONSTER weight 1 group 1-5", "spawn b in Plains as MONSTER weight 1 group 1-5",
+				"spawn barbare in evanDreamBiome as MONSTER weight 0 group 0-1",
+				"spawn mageNoir in evanDreamBiome as MONSTER weight 2 group 10-10",
+				"spawn miner in Forest as CREATURE weight 6 group 3-30", "dungeon mob miner weight 180",
+				"item blackIngot tab leoMod", "item pumpistIngot tab leoMod", "item rubis tab leoMod",
+				"item lanceFlame tab leoMod", "item leoAndEvanPortail tab leoMod", "item gun tab leoMod",
+				"item gunx2 tab leoMod", "block nhetherBlock tab leoMod",
+				"recipe 1 gun@0 from \\| blackIngot, -, - \\| -, blackIngot, - \\| pumpistIngot, -, blackIngot",
+				"recipe 1 gunx2@0 from \\| item.coal, -, - \\| -, item.coal, - \\| 1 item.coal@1, -, item.coal",
+				"biome evanDreamBiome as leomod:evanDreamBiome", "fuel handler mod.mcreator.LeoMod",
+				"world generator mod.mcreator.LeoMod", "event subscriber mod.mcreator.mcreator_GlobalEventsLeoMod",
+				"renderer a RenderBiped \\+ LayerHeldItem \\+ LayerBipedArmor texture minecraft:battleworn.png",
+				"renderer entityBulletgun RenderSnowball of item item.fireball",
+				"renderer entityBulletgunx2 RenderSnowball of item rubis", "item model gun:0 leomod:gun#inventory",
+				"item model gunx2:0 leomod:gunx2#inventory" };
+		for (String pattern : expected)
+			assertEquals(pattern, 1, lines.stream().filter(line -> line.matches(pattern)).count());
+		assertEquals(10, lines.stream().filter(line -> line.startsWith("entity ")).count());
+		assertEquals(1, lines.stream().filter(line -> line.startsWith("spawn agenGB ")).count());
+		assertEquals(1, lines.stream().filter(line -> line.startsWith("spawn barbare ")).count());
+
+		// every renderer is registered and every texture and model it names ships with the mod
+		assertEquals(10, RenderingRegistry.renderers.size());
+		for (Render renderer : RenderingRegistry.renderers.values()) {
+			ResourceLocation texture = renderer.entityTexture(null);
+			if (texture != null)
+				assertNotNull(texture.toString(), getClass().getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()));
+		}
+		for (String model : new String[] { "gun", "gunx2" }) {
+			assertNotNull(model, getClass().getResource("/assets/leomod/models/item/" + model + ".json"));
+			assertNotNull(model, getClass().getResource("/assets/leomod/textures/items/" + model + ".png"));
+		}
+	}
+}
