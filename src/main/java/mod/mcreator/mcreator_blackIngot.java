@@ -41,20 +41,13 @@ public class mcreator_blackIngot {
 	}
 
 	/**
-	 * The item is created and registered when the class loads, through its constructor.
+	 * The item is created and registered when the class loads.
 	 */
 	public static Item block;
 	static {
-		block = new mcreator_blackIngot.ItemblackIngot();
+		block = new Item().func_77655_b("blackIngot").func_77637_a(mcreator_leoMod.tab);
+		GameRegistry.registerItem(block, "blackIngot");
 	}
 
 	public static Object instance;
-
-	static class ItemblackIngot extends Item {
-		public ItemblackIngot() {
-			this.func_77655_b("blackIngot");
-			GameRegistry.registerItem(this, "blackIngot");
-			this.func_77637_a(mcreator_leoMod.tab);
-		}
-	}
 }

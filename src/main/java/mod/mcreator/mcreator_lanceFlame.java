@@ -41,20 +41,13 @@ public class mcreator_lanceFlame {
 	}
 
 	/**
-	 * The item is created and registered when the class loads, through its constructor.
+	 * The item is created and registered when the class loads.
 	 */
 	public static Item block;
 	static {
-		block = new mcreator_lanceFlame.ItemlanceFlame();
+		block = new Item().func_77655_b("lanceFlame").func_77637_a(mcreator_leoMod.tab);
+		GameRegistry.registerItem(block, "lanceFlame");
 	}
 
 	public static Object instance;
-
-	static class ItemlanceFlame extends Item {
-		public ItemlanceFlame() {
-			this.func_77655_b("lanceFlame");
-			GameRegistry.registerItem(this, "lanceFlame");
-			this.func_77637_a(mcreator_leoMod.tab);
-		}
-	}
 }

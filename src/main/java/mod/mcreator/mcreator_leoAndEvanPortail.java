@@ -41,20 +41,13 @@ public class mcreator_leoAndEvanPortail {
 	}
 
 	/**
-	 * The item is created and registered when the class loads, through its constructor.
+	 * The item is created and registered when the class loads.
 	 */
 	public static Item block;
 	static {
-		block = new mcreator_leoAndEvanPortail.ItemleoAndEvanPortail();
+		block = new Item().func_77655_b("leoAndEvanPortail").func_77637_a(mcreator_leoMod.tab);
+		GameRegistry.registerItem(block, "leoAndEvanPortail");
 	}
 
 	public static Object instance;
-
-	static class ItemleoAndEvanPortail extends Item {
-		public ItemleoAndEvanPortail() {
-			this.func_77655_b("leoAndEvanPortail");
-			GameRegistry.registerItem(this, "leoAndEvanPortail");
-			this.func_77637_a(mcreator_leoMod.tab);
-		}
-	}
 }

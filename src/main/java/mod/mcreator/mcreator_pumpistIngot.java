@@ -41,20 +41,13 @@ public class mcreator_pumpistIngot {
 	}
 
 	/**
-	 * The item is created and registered when the class loads, through its constructor.
+	 * The item is created and registered when the class loads.
 	 */
 	public static Item block;
 	static {
-		block = new mcreator_pumpistIngot.ItempumpistIngot();
+		block = new Item().func_77655_b("pumpistIngot").func_77637_a(mcreator_leoMod.tab);
+		GameRegistry.registerItem(block, "pumpistIngot");
 	}
 
 	public static Object instance;
-
-	static class ItempumpistIngot extends Item {
-		public ItempumpistIngot() {
-			this.func_77655_b("pumpistIngot");
-			GameRegistry.registerItem(this, "pumpistIngot");
-			this.func_77637_a(mcreator_leoMod.tab);
-		}
-	}
 }

@@ -41,20 +41,13 @@ public class mcreator_rubis {
 	}
 
 	/**
-	 * The item is created and registered when the class loads, through its constructor.
+	 * The item is created and registered when the class loads.
 	 */
 	public static Item block;
 	static {
-		block = new mcreator_rubis.Itemrubis();
+		block = new Item().func_77655_b("rubis").func_77637_a(mcreator_leoMod.tab);
+		GameRegistry.registerItem(block, "rubis");
 	}
 
 	public static Object instance;
-
-	static class Itemrubis extends Item {
-		public Itemrubis() {
-			this.func_77655_b("rubis");
-			GameRegistry.registerItem(this, "rubis");
-			this.func_77637_a(mcreator_leoMod.tab);
-		}
-	}
 }
