@@ -134,12 +134,11 @@ public class mcreator_a {
 
 	        @Override
 		public void func_180430_e(float l, float f) {
-			// The superclass fall handler runs twice per call, once here and once below.
 			super.func_180430_e(l, f);
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			super.func_180430_e(l,f);Entitya sourceentity = this;
+			Entitya sourceentity = this;
 		}
 
 	        @Override

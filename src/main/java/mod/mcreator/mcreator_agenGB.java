@@ -117,12 +117,11 @@ public class mcreator_agenGB {
 
 	        @Override
 		public void func_180430_e(float l, float f) {
-			// The superclass fall handler runs twice per call, once here and once below.
 			super.func_180430_e(l, f);
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			super.func_180430_e(l,f);EntityagenGB entity = this;
+			EntityagenGB entity = this;
 		}
 
 	        @Override

@@ -192,9 +192,9 @@ public class CreaturesTest {
 			float health = creature.func_110143_aJ();
 			creature.func_70077_a(new EntityLightningBolt(world, 0, 0, 0, false));
 			assertEquals(name, health - 5, creature.func_110143_aJ(), 1e-3);
-			// a fall of 4 blocks does 1 damage, and the override runs the game's handler twice
+			// a fall of 4 blocks does 1 damage, taken once
 			creature.func_180430_e(4, 1);
-			assertEquals(name, health - 7, creature.func_110143_aJ(), 1e-3);
+			assertEquals(name, health - 6, creature.func_110143_aJ(), 1e-3);
 		}
 	}
 }
