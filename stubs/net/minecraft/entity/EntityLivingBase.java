@@ -19,6 +19,7 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<IAttribute, IAttributeInstance>();
 	private float health;
+	private EnumHand activeHand;
 	private ItemStack activeItemStack;
 	private int activeItemUseCount;
 
@@ -106,8 +107,13 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_184598_c(EnumHand hand) {
+		activeHand = hand;
 		activeItemStack = func_184586_b(hand);
 		activeItemUseCount = activeItemStack == null ? 0 : activeItemStack.func_77973_b().func_77626_a(activeItemStack);
+	}
+
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
 	}
 
 	public boolean func_184587_cv() {
@@ -123,6 +129,9 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		// a hand that no longer holds the stack in use (another slot chosen) ends the use, with no release call
+		if (activeItemStack != null && func_184586_b(activeHand) != activeItemStack)
+			activeItemStack = null;
 		if (activeItemStack != null && activeItemUseCount > 0)
 			activeItemUseCount--;
 	}

@@ -120,22 +120,13 @@ public class mcreator_gun {
 			return 72000;
 		}
 
-		// set while the item is being used; onUpdate fires a bullet every tick while it is
-		boolean active = false;
-
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn,
 				EnumHand hand) {
+			// Use lasts while this player's hand holds this stack active; releasing it or switching
+			// to another slot ends it.
 			playerIn.func_184598_c(hand);
-			// The flag is set when use starts and cleared in the release handler below. Nothing
-			// else resets it.
-			active = true;
 			return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
-		}
-
-		@Override
-		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-			active = false;
 		}
 
 		public Block getBlock(World world, int i, int j, int k) {
@@ -148,9 +139,9 @@ public class mcreator_gun {
 			EntityPlayer entityPlayer = (EntityPlayer) entity;
 			boolean flag = entityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-			// A bullet is fired only while in use, with ammo or the flag set, and only when the
-			// held stack's item is this gun.
-			if (active && (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))
+			// A bullet is fired only while this player is using this stack, with ammo or the flag
+			// set, and only when the held stack's item is this gun.
+			if (entityPlayer.func_184607_cu() == stack && (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))
 					&& entityPlayer.field_71071_by.func_70448_g() != null
 					&& entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_gun.block) {
 				float power = 1.5f;

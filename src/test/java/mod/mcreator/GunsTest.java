@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,13 +52,6 @@ public class GunsTest {
 	@Before
 	public void makeWorld() {
 		holdGun(false, mcreator_gun.block);
-	}
-
-	@After
-	public void releaseGun() {
-		// the gun's firing flag lives on the one gun item, so each test ends with it released
-		player.func_184598_c(EnumHand.MAIN_HAND);
-		player.func_184597_cx();
 	}
 
 	private List<EntityArrow> bullets() {
@@ -132,6 +124,34 @@ public class GunsTest {
 	}
 
 	@Test
+	public void gunFiresOnlyForThePlayerUsingThatStackUntilReleaseOrAnotherSlot() {
+		ItemStack gun = player.field_71071_by.field_70462_a[0];
+		player.field_71075_bZ.field_75098_d = true;
+		EntityPlayerMP other = new EntityPlayerMP(world);
+		other.field_71075_bZ.field_75098_d = true;
+		ItemStack otherGun = new ItemStack(mcreator_gun.block);
+		other.field_71071_by.field_70462_a[0] = otherGun;
+		world.func_72838_d(other);
+		gun.func_77973_b().func_77659_a(gun, world, player, EnumHand.MAIN_HAND);
+		world.func_72939_s();
+		assertEquals(1, bullets().size());
+		assertEquals(0, otherGun.func_77952_i());
+
+		// the other player's release leaves the first one firing
+		otherGun.func_77973_b().func_77659_a(otherGun, world, other, EnumHand.MAIN_HAND);
+		other.func_184597_cx();
+		world.func_72939_s();
+		assertEquals(2, bullets().size());
+
+		// choosing another slot ends the use, and coming back to the gun does not fire
+		player.field_71071_by.field_70461_c = 1;
+		world.func_72939_s();
+		player.field_71071_by.field_70461_c = 0;
+		world.func_72939_s();
+		assertEquals(2, bullets().size());
+	}
+
+	@Test
 	public void creativeModeOrInfinityFiresWithoutUsingArrows() {
 		ItemStack gun = player.field_71071_by.field_70462_a[0];
 		player.field_71075_bZ.field_75098_d = true;
@@ -197,6 +217,7 @@ public class GunsTest {
 		gun.func_77973_b().func_77659_a(gun, world, player, EnumHand.MAIN_HAND);
 		world.func_72939_s();
 		player.func_184597_cx();
+		player.field_71071_by.field_70462_a[0] = gunx2;
 		gunx2.func_77973_b().func_77659_a(gunx2, world, player, EnumHand.MAIN_HAND);
 		assertEquals(2, bullets().size());
 		world.func_72939_s();
