@@ -163,9 +163,9 @@ public class mcreator_a {
 	  }
 	 
 	 public void preInit(FMLPreInitializationEvent event) { 
-	 // The id is the hash of a freshly made random UUID, so it differs each launch and can be
-	 // negative.
-	 int id = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+	 // A fixed id, its own among the mod's entities, so that every launch and both sides
+	 // register this entity under the same one.
+	 int id = 1;
 	 mobid = id;
 		// Tracking range 64, update every tick, velocity updates on; the two colours are the spawn
 		// egg's.

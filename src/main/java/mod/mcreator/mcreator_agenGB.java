@@ -146,9 +146,9 @@ public class mcreator_agenGB {
 	  }
 	 
 	 public void preInit(FMLPreInitializationEvent event) { 
-	 // The id is the hash of a freshly made random UUID, so it differs each launch and can be
-	 // negative.
-	 int id = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+	 // A fixed id, its own among the mod's entities, so that every launch and both sides
+	 // register this entity under the same one.
+	 int id = 2;
 	 mobid = id;
 		EntityRegistry.registerModEntity(EntityagenGB.class, "agenGB", id, instance, 64, 1, true, 0xff0000, 0x000000);
 		// Spawns only in the biome registered as "plains"; weight 1, groups of 1 to 5.

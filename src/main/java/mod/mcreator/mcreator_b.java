@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -96,9 +95,9 @@ public class mcreator_b {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is taken from the hash code of this call's result rather than a fixed number. It
-		// is kept in mobid so other code can read the id actually registered.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, its own among the mod's entities, so that every launch and both sides
+		// register this entity under the same one.
+		int entityID = 3;
 		mobid = entityID;
 		// 64 is the tracking range, 1 the update frequency, and true sends velocity updates. The
 		// last two values are the spawn egg's primary and secondary colours (white on black).

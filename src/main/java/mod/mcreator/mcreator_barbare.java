@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -90,9 +89,9 @@ public class mcreator_barbare {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Same id scheme as the other mobs: the hash code of this call's result, also stored in
-		// mobid.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, its own among the mod's entities, so that every launch and both sides
+		// register this entity under the same one.
+		int entityID = 4;
 		mobid = entityID;
 		// The egg's primary colour is given as 0x00990000, with the leading 00 bits ignored; its
 		// secondary colour is 0.

@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -86,8 +85,9 @@ public class mcreator_bossdeEvanDream {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash code of this call's result, also kept in mobid for later reference.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, its own among the mod's entities, so that every launch and both sides
+		// register this entity under the same one.
+		int entityID = 5;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitybossdeEvanDream.class, "bossdeEvanDream", entityID, instance, 64, 1, true, 0x666666, 0x000033);
 		// clean passes every registered biome, but the weight and group sizes are all 0, so

@@ -80,9 +80,9 @@ public class mcreator_gun {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		{
-			// The entity ID is the hash code of whatever this call returns, not a fixed number, so
-			// it is not set anywhere in this class.
-			int entityID = MathHelper.func_188210_a().hashCode();
+			// A fixed id, its own among the mod's entities, so that every launch and both sides
+			// register this entity under the same one.
+			int entityID = 6;
 			EntityRegistry.registerModEntity(mcreator_gun.EntityArrowCustom.class, "entityBulletgun", entityID, instance,
 					64, 1, true);
 		}

@@ -76,8 +76,9 @@ public class mcreator_gunx2 {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		{
-			// The ID is the hash code of this call's result, not a constant chosen here.
-			int entityID = MathHelper.func_188210_a().hashCode();
+			// A fixed id, its own among the mod's entities, so that every launch and both sides
+			// register this entity under the same one.
+			int entityID = 7;
 			EntityRegistry.registerModEntity(mcreator_gunx2.EntityArrowCustom.class, "entityBulletgunx2", entityID,
 					instance, 64, 1, true);
 		}

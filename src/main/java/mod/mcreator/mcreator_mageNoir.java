@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -95,9 +94,9 @@ public class mcreator_mageNoir {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hashCode of a fresh random UUID, so it changes on every launch and can be
-		// negative.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, its own among the mod's entities, so that every launch and both sides
+		// register this entity under the same one.
+		int entityID = 8;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on. The last two values are the
 		// spawn egg's primary and secondary colours.

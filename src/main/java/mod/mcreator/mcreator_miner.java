@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -83,9 +82,9 @@ public class mcreator_miner {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hashCode of a random UUID, so it differs on each launch and may be
-		// negative.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, its own among the mod's entities, so that every launch and both sides
+		// register this entity under the same one.
+		int entityID = 9;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on. The last two values are the
 		// spawn egg colours.

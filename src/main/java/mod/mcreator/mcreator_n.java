@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -84,8 +83,9 @@ public class mcreator_n {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// A random UUID's hashCode, so the ID changes on every launch and can be negative.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, its own among the mod's entities, so that every launch and both sides
+		// register this entity under the same one.
+		int entityID = 10;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on. Both spawn egg colours are
 		// given the same value.

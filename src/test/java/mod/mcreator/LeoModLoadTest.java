@@ -23,12 +23,13 @@ public class LeoModLoadTest {
 		assertSame(mod, LeoMod.instance);
 		assertTrue(LeoMod.proxy instanceof ClientProxyLeoMod);
 
+		// each entity has the same fixed id on every launch and on both sides
 		List<String> lines = Loader.registered();
-		String[] expected = { "entity a id -?\\d+ egg #ff0000 #996600", "entity agenGB id -?\\d+ egg #ff0000 #000000",
-				"entity b id -?\\d+ egg #ffffff #000000", "entity barbare id -?\\d+ egg #990000 #000000",
-				"entity bossdeEvanDream id -?\\d+ egg #666666 #000033", "entity entityBulletgun id -?\\d+",
-				"entity entityBulletgunx2 id -?\\d+", "entity mageNoir id -?\\d+ egg #000000 #ffffff",
-				"entity miner id -?\\d+ egg #ffcccc #ffff00", "entity n id -?\\d+ egg #ffffff #ffffff",
+		String[] expected = { "entity a id 1 egg #ff0000 #996600", "entity agenGB id 2 egg #ff0000 #000000",
+				"entity b id 3 egg #ffffff #000000", "entity barbare id 4 egg #990000 #000000",
+				"entity bossdeEvanDream id 5 egg #666666 #000033", "entity entityBulletgun id 6",
+				"entity entityBulletgunx2 id 7", "entity mageNoir id 8 egg #000000 #ffffff",
+				"entity miner id 9 egg #ffcccc #ffff00", "entity n id 10 egg #ffffff #ffffff",
 				"spawn a in evanDreamBiome as MONSTER weight 1 group 1-5",
 				"spawn agenGB in Plains as MONSTER weight 1 group 1-5", "spawn b in Plains as MONSTER weight 1 group 1-5",
 				"spawn barbare in evanDreamBiome as MONSTER weight 0 group 0-1",
