@@ -92,9 +92,9 @@ public class mcreator_miner {
 		// Spawn weight 6 with groups of 3 to 30, as a CREATURE, in every registered biome.
 		EntityRegistry.addSpawn(Entityminer.class, 6, 3, 30, EnumCreatureType.CREATURE,
 				clean(Biome.field_185377_q));
-		// Adds "miner" to the dungeon spawner mob pool with weight 180. The spawner looks it up by
-		// this name.
-		DungeonHooks.addDungeonMob("miner", 180);
+		// Adds the miner to the dungeon spawner mob pool with weight 180. The spawner looks it up by
+		// the name Forge registered it under: the mod id, a dot, then the entity name.
+		DungeonHooks.addDungeonMob("LeoMod.miner", 180);
 
 	}
 

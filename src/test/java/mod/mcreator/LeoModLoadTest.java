@@ -10,7 +10,11 @@ import java.util.List;
 import org.junit.Test;
 
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.EntityList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -34,7 +38,7 @@ public class LeoModLoadTest {
 				"spawn agenGB in Plains as MONSTER weight 1 group 1-5", "spawn b in Plains as MONSTER weight 1 group 1-5",
 				"spawn barbare in evanDreamBiome as MONSTER weight 0 group 0-1",
 				"spawn mageNoir in evanDreamBiome as MONSTER weight 2 group 10-10",
-				"spawn miner in Forest as CREATURE weight 6 group 3-30", "dungeon mob miner weight 180",
+				"spawn miner in Forest as CREATURE weight 6 group 3-30", "dungeon mob LeoMod\\.miner weight 180",
 				"item blackIngot tab leoMod", "item pumpistIngot tab leoMod", "item rubis tab leoMod",
 				"item lanceFlame tab leoMod", "item leoAndEvanPortail tab leoMod", "item gun tab leoMod",
 				"item gunx2 tab leoMod", "block nhetherBlock tab leoMod",
@@ -51,6 +55,9 @@ public class LeoModLoadTest {
 		assertEquals(10, lines.stream().filter(line -> line.startsWith("entity ")).count());
 		assertEquals(1, lines.stream().filter(line -> line.startsWith("spawn agenGB ")).count());
 		assertEquals(1, lines.stream().filter(line -> line.startsWith("spawn barbare ")).count());
+		// a dungeon spawner makes its mob from the name it was given
+		for (String mob : DungeonHooks.dungeonMobs.keySet())
+			assertTrue(mob, EntityList.func_75620_a(mob, new World(new WorldProvider(0), false)) instanceof mcreator_miner.Entityminer);
 
 		// every renderer is registered and every texture and model it names ships with the mod
 		assertEquals(10, RenderingRegistry.renderers.size());

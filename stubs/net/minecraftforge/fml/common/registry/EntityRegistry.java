@@ -1,14 +1,16 @@
 // Stand-in for the Forge class EntityRegistry (Forge for Minecraft 1.10.2), written for LeoMod: it
-// records each mod entity and adds spawn entries to biomes.
+// records each mod entity, names it in EntityList as "modid.name", and adds spawn entries to biomes.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.Mod;
 
 public class EntityRegistry {
 	public static final List<EntityRegistration> registrations = new ArrayList<EntityRegistration>();
@@ -18,6 +20,7 @@ public class EntityRegistry {
 		if (mod == null)
 			throw new IllegalArgumentException("No mod object given to register the entity " + entityName);
 		registrations.add(new EntityRegistration(entityClass, entityName, id, mod, null));
+		EntityList.classesByName.put(mod.getClass().getAnnotation(Mod.class).modid() + "." + entityName, entityClass);
 	}
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod,
