@@ -52,7 +52,7 @@ public class mcreator_gun {
 
 		// The digit keys in the three pattern rows map, in order, to the ingredients listed after
 		// the pattern.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "0XX", "X4X", "6X8", '0', mcreator_blackIngot.block, '4',
 						mcreator_blackIngot.block, '6', mcreator_pumpistIngot.block, '8', mcreator_blackIngot.block });
 	}
@@ -62,7 +62,7 @@ public class mcreator_gun {
 		// Bullets are drawn as a flat sprite of an item, not as an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_gun.EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151059_bz).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Items.field_151059_bz, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -79,13 +79,11 @@ public class mcreator_gun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		{
-			// A fixed id, its own among the mod's entities, so that every launch and both sides
-			// register this entity under the same one.
-			int entityID = 6;
-			EntityRegistry.registerModEntity(mcreator_gun.EntityArrowCustom.class, "entityBulletgun", entityID, instance,
-					64, 1, true);
-		}
+		// A fixed id, its own among the mod's entities, so that every launch and both sides
+		// register this entity under the same one.
+		int entityID = 6;
+		EntityRegistry.registerModEntity(mcreator_gun.EntityArrowCustom.class, "entityBulletgun", entityID, instance,
+				64, 1, true);
 	}
 
 	/**
@@ -146,23 +144,14 @@ public class mcreator_gun {
 					&& entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_gun.block) {
 				float power = 1.5f;
 				mcreator_gun.EntityArrowCustom entityarrow = new mcreator_gun.EntityArrowCustom(worldIn, entityPlayer) {
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						// Adding 0.001 before flooring moves a box edge sitting just under a block
-						// boundary into that block. For example, 4.9995 floors to 5, not 4.
-						int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
-					}
-
 					public void func_70071_h_() {
 						super.func_70071_h_();
+						// Adding 0.001 before flooring moves a box edge sitting just under a block
+						// boundary into that block. For example, 4.9995 floors to 5, not 4.
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						EntityPlayer player1 = entityPlayer;
 
 						// remove the bullet as soon as any block touches it
 						if ((((getBlock(world, i, j, k) != Blocks.field_150350_a) || (getBlock(world, i, j - 1, k) != Blocks.field_150350_a))
@@ -178,9 +167,9 @@ public class mcreator_gun {
 				// Launch speed is power * 2 = 3.0, and the inaccuracy is 0, so the shot goes
 				// straight along the look vector.
 				entityarrow.func_70186_c(entityPlayer.func_70040_Z().field_72450_a, entityPlayer.func_70040_Z().field_72448_b,
-						entityPlayer.func_70040_Z().field_72449_c, power * 2, (float) 0);
+						entityPlayer.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 7);
+				entityarrow.func_70239_b(7);
 				entityarrow.func_70240_a(7);
 				entityarrow.func_70015_d(100);
 				stack.func_77972_a(1, entityPlayer);
@@ -191,8 +180,8 @@ public class mcreator_gun {
 				int k = (int) entityPlayer.field_70161_v;
 				// The pitch is 1/(r*0.4+1.2) + 0.75, with r in [0,1). That gives about 1.375 to
 				// 1.583.
-				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation(("ambient.cave"))), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d
 								.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 				// With the flag set, no ammo is taken and the bullet can only be picked up in
 				// creative. Otherwise one ammo item is removed per shot.
@@ -200,16 +189,13 @@ public class mcreator_gun {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					entityPlayer.field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(Items.field_151032_g, -1, 1, null);
 				}
 				// The bullet is spawned only when this world flag is false, so it is added to the
 				// world once and not on both sides.
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer player = entityPlayer;
-
 			}
 		}
 

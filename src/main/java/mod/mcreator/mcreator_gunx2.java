@@ -49,15 +49,15 @@ public class mcreator_gunx2 {
 
 		// The '6' ingredient is a stack with metadata 1, so only that variant of the item matches
 		// that slot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "0XX", "X4X", "6X8", '0', Items.field_151044_h, '4', Items.field_151044_h, '6',
-						new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), '8', Items.field_151044_h });
+						new ItemStack(Items.field_151044_h, 1, 1), '8', Items.field_151044_h });
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_gunx2.EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_rubis.block).func_77973_b(),
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_rubis.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -75,13 +75,11 @@ public class mcreator_gunx2 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		{
-			// A fixed id, its own among the mod's entities, so that every launch and both sides
-			// register this entity under the same one.
-			int entityID = 7;
-			EntityRegistry.registerModEntity(mcreator_gunx2.EntityArrowCustom.class, "entityBulletgunx2", entityID,
-					instance, 64, 1, true);
-		}
+		// A fixed id, its own among the mod's entities, so that every launch and both sides
+		// register this entity under the same one.
+		int entityID = 7;
+		EntityRegistry.registerModEntity(mcreator_gunx2.EntityArrowCustom.class, "entityBulletgunx2", entityID,
+				instance, 64, 1, true);
 	}
 
 	/**
@@ -122,14 +120,6 @@ public class mcreator_gunx2 {
 				// about 4.125 to 4.333.
 				float power = 7;
 				mcreator_gunx2.EntityArrowCustom entityarrow = new mcreator_gunx2.EntityArrowCustom(world, entity) {
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
-					}
-
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						// The 0.001 nudge makes a box edge just under a boundary, such as 7.9995,
@@ -138,7 +128,6 @@ public class mcreator_gunx2 {
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						EntityPlayer player1 = entity;
 
 						// remove the bullet as soon as any block touches it
 						if ((((getBlock(world, i, j, k) != Blocks.field_150350_a) || (getBlock(world, i, j - 1, k) != Blocks.field_150350_a))
@@ -151,20 +140,20 @@ public class mcreator_gunx2 {
 						}
 					}
 				};
-				entityarrow.func_70186_c((double) entity.func_70040_Z().field_72450_a, (double) entity.func_70040_Z().field_72448_b,
-						(double) entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				// Unlike the other gun, false is passed here.
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 7);
+				entityarrow.func_70239_b(7);
 				entityarrow.func_70240_a(7);
 				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, entity);
 				// Int truncation toward zero means the +0.5 centres the sound only for positive
 				// coordinates.
-				world.func_184148_a((EntityPlayer) null, (double) ((int) entity.field_70165_t + 0.5),
-						(double) ((int) entity.field_70163_u + 0.5), (double) ((int) entity.field_70161_v + 0.5),
-						(SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))),
+				world.func_184148_a(null, (int) entity.field_70165_t + 0.5,
+						(int) entity.field_70163_u + 0.5, (int) entity.field_70161_v + 0.5,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 				// Creative mode or the enchantment means no ammo is used, and pickup is limited to
 				// creative. Otherwise one ammo item is removed.
@@ -172,16 +161,13 @@ public class mcreator_gunx2 {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					entity.field_71071_by
-							.func_174925_a(new ItemStack(Items.field_185166_h).func_77973_b(), -1, 1, null);
+							.func_174925_a(Items.field_185166_h, -1, 1, null);
 				}
 				// The entity is spawned only when the world flag is false, so one bullet exists
 				// per shot.
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				World world1 = world;
-				EntityPlayer player = entity;
-
 			}
 			// SUCCESS is returned even when nothing fired for lack of ammo.
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
