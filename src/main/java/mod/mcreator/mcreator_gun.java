@@ -92,7 +92,7 @@ public class mcreator_gun {
 	 */
 	public static Item block;
 	static {
-		block = new mcreator_gun.ItemgGUN();
+		block = new mcreator_gun.ItemGun();
 	}
 
 	public static Object instance;
@@ -101,8 +101,8 @@ public class mcreator_gun {
 	 * While the player holds use, this item fires a bullet on every update tick instead of once
 	 * per click.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			this.func_77656_e(300);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -135,11 +135,11 @@ public class mcreator_gun {
 		public void func_77663_a(ItemStack stack, World worldIn, Entity entity, int itemSlot, boolean isSelected) {
 			// This cast assumes the holder is always a player.
 			EntityPlayer entityPlayer = (EntityPlayer) entity;
-			boolean flag = entityPlayer.field_71075_bZ.field_75098_d
+			boolean unlimitedAmmo = entityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-			// A bullet is fired only while this player is using this stack, with ammo or the flag
-			// set, and only when the held stack's item is this gun.
-			if (entityPlayer.func_184607_cu() == stack && (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))
+			// A bullet is fired only while this player is using this stack, with ammo or unlimited
+			// ammo, and only when the held stack's item is this gun.
+			if (entityPlayer.func_184607_cu() == stack && (unlimitedAmmo || entityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))
 					&& entityPlayer.field_71071_by.func_70448_g() != null
 					&& entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_gun.block) {
 				float power = 1.5f;
@@ -183,9 +183,9 @@ public class mcreator_gun {
 				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d
 								.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
-				// With the flag set, no ammo is taken and the bullet can only be picked up in
+				// With unlimited ammo, no ammo is taken and the bullet can only be picked up in
 				// creative. Otherwise one ammo item is removed per shot.
-				if (flag) {
+				if (unlimitedAmmo) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					entityPlayer.field_71071_by

@@ -87,13 +87,13 @@ public class mcreator_gunx2 {
 	 */
 	public static Item block;
 	static {
-		block = new mcreator_gunx2.ItemgGUN();
+		block = new mcreator_gunx2.ItemGun();
 	}
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			this.func_77656_e(130);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -113,9 +113,9 @@ public class mcreator_gunx2 {
 			// The shot happens right here on click, not on release. Holding use only keeps the bow
 			// pose.
 			entity.func_184598_c(hand);
-			boolean flag = entity.field_71075_bZ.field_75098_d
+			boolean unlimitedAmmo = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if ((flag || entity.field_71071_by.func_70431_c(new ItemStack(Items.field_185166_h)))) {
+			if (unlimitedAmmo || entity.field_71071_by.func_70431_c(new ItemStack(Items.field_185166_h))) {
 				// Launch speed is power * 2 = 14. The sound pitch becomes 1/(r*0.4+1.2) + 3.5, so
 				// about 4.125 to 4.333.
 				float power = 7;
@@ -157,7 +157,7 @@ public class mcreator_gunx2 {
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 				// Creative mode or the enchantment means no ammo is used, and pickup is limited to
 				// creative. Otherwise one ammo item is removed.
-				if (flag) {
+				if (unlimitedAmmo) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					entity.field_71071_by
