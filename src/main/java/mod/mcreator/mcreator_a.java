@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -85,12 +84,12 @@ public class mcreator_a {
 	    protected void func_110147_ax() {
 	        super.func_110147_ax();
 	        // Base values: speed 0.25, max health 10, attack 5.
-	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
-	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 	        // Attack damage is only set when the attribute is registered, which the null check
 	        // guards.
 	        if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-	            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+	            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 	    }
 
 	    protected void addRandomArmor() {
@@ -106,15 +105,15 @@ public class mcreator_a {
 	    protected net.minecraft.util.SoundEvent func_184639_G() {   
 	        // Looks up the sound registry by a location with an empty path, so the result depends
 	        // on what the registry returns for that key.
-	        return (SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	    }
 
 	    protected net.minecraft.util.SoundEvent func_184601_bQ() {    
-	        return (SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	    }
 
 	    protected net.minecraft.util.SoundEvent func_184615_bR() {    
-	        return (SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	    }
 
 	    protected float func_70599_aP() {
@@ -133,8 +132,8 @@ public class mcreator_a {
 		}
 
 	        @Override
-		public void func_180430_e(float l, float f) {
-			super.func_180430_e(l, f);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
@@ -208,9 +207,9 @@ public class mcreator_a {
         // ResourceLocation.
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F, 0F) {
         protected ResourceLocation func_110775_a(Entity entity) { return new ResourceLocation("battleworn.png"); } };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+        customRender.func_177094_a(new LayerHeldItem(customRender));
         // armour layer drawn with plain biped models
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
         protected void func_177177_a() {
             this.field_177189_c = new ModelBiped();
             this.field_177186_d = new ModelBiped();

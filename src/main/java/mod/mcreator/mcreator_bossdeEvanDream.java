@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -71,8 +70,8 @@ public class mcreator_bossdeEvanDream {
 				return new ResourceLocation("golem-Copy.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -177,26 +176,26 @@ public class mcreator_bossdeEvanDream {
 
 		protected void dropRareDrop(int par1) {
 			// Drops one of the item behind mcreator_lanceFlame.block.
-			func_145779_a(new ItemStack(mcreator_lanceFlame.block).func_77973_b(), 1);
+			func_145779_a(mcreator_lanceFlame.block, 1);
 		}
 
 		protected Item func_146068_u() {
 			// The item returned here comes from mcreator_leoAndEvanPortail.block.
-			return new ItemStack(mcreator_leoAndEvanPortail.block).func_77973_b();
+			return mcreator_leoAndEvanPortail.block;
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
 			// The hurt and death sounds are looked up by vanilla sound names; the ambient sound
 			// uses an empty name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.break"));
 		}
 
 		@Override
