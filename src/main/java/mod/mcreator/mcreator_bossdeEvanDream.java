@@ -175,13 +175,11 @@ public class mcreator_bossdeEvanDream {
 		}
 
 		protected void dropRareDrop(int par1) {
-			// Drops one of the item behind mcreator_lanceFlame.block.
-			func_145779_a(mcreator_lanceFlame.block, 1);
+			func_145779_a(mcreator_lanceFlame.item, 1);
 		}
 
 		protected Item func_146068_u() {
-			// The item returned here comes from mcreator_leoAndEvanPortail.block.
-			return mcreator_leoAndEvanPortail.block;
+			return mcreator_leoAndEvanPortail.item;
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -47,14 +47,14 @@ public class mcreator_gun {
 		// The inventory model is bound only on the client, because the Minecraft client singleton
 		// used here exists only on that side.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("LeoMod:gun", "inventory"));
 
 		// The digit keys in the three pattern rows map, in order, to the ingredients listed after
 		// the pattern.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
-				new Object[] { "0XX", "X4X", "6X8", '0', mcreator_blackIngot.block, '4',
-						mcreator_blackIngot.block, '6', mcreator_pumpistIngot.block, '8', mcreator_blackIngot.block });
+		GameRegistry.addRecipe(new ItemStack(item, 1),
+				new Object[] { "0XX", "X4X", "6X8", '0', mcreator_blackIngot.item, '4',
+						mcreator_blackIngot.item, '6', mcreator_pumpistIngot.item, '8', mcreator_blackIngot.item });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -90,9 +90,9 @@ public class mcreator_gun {
 	 * The item is built in the static initializer. Its constructor registers itself, so the
 	 * registration happens when this class first loads.
 	 */
-	public static Item block;
+	public static Item item;
 	static {
-		block = new mcreator_gun.ItemGun();
+		item = new mcreator_gun.ItemGun();
 	}
 
 	public static Object instance;
@@ -141,7 +141,7 @@ public class mcreator_gun {
 			// ammo, and only when the held stack's item is this gun.
 			if (entityPlayer.func_184607_cu() == stack && (unlimitedAmmo || entityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))
 					&& entityPlayer.field_71071_by.func_70448_g() != null
-					&& entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_gun.block) {
+					&& entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_gun.item) {
 				float power = 1.5f;
 				mcreator_gun.EntityArrowCustom entityarrow = new mcreator_gun.EntityArrowCustom(worldIn, entityPlayer) {
 					public void func_70071_h_() {

@@ -44,12 +44,12 @@ public class mcreator_gunx2 {
 
 		// The model binding touches the client singleton, so it runs only on the client side.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("LeoMod:gunx2", "inventory"));
 
 		// The '6' ingredient is a stack with metadata 1, so only that variant of the item matches
 		// that slot.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "0XX", "X4X", "6X8", '0', Items.field_151044_h, '4', Items.field_151044_h, '6',
 						new ItemStack(Items.field_151044_h, 1, 1), '8', Items.field_151044_h });
 	}
@@ -57,7 +57,7 @@ public class mcreator_gunx2 {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_gunx2.EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_rubis.block,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_rubis.item,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -85,9 +85,9 @@ public class mcreator_gunx2 {
 	/**
 	 * The item is created and registered when the class loads, through its constructor.
 	 */
-	public static Item block;
+	public static Item item;
 	static {
-		block = new mcreator_gunx2.ItemGun();
+		item = new mcreator_gunx2.ItemGun();
 	}
 
 	public static Object instance;

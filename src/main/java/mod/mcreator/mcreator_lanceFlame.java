@@ -43,10 +43,10 @@ public class mcreator_lanceFlame {
 	/**
 	 * The item is created and registered when the class loads.
 	 */
-	public static Item block;
+	public static Item item;
 	static {
-		block = new Item().func_77655_b("lanceFlame").func_77637_a(mcreator_leoMod.tab);
-		GameRegistry.registerItem(block, "lanceFlame");
+		item = new Item().func_77655_b("lanceFlame").func_77637_a(mcreator_leoMod.tab);
+		GameRegistry.registerItem(item, "lanceFlame");
 	}
 
 	public static Object instance;

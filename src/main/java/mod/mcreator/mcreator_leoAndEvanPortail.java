@@ -43,10 +43,10 @@ public class mcreator_leoAndEvanPortail {
 	/**
 	 * The item is created and registered when the class loads.
 	 */
-	public static Item block;
+	public static Item item;
 	static {
-		block = new Item().func_77655_b("leoAndEvanPortail").func_77637_a(mcreator_leoMod.tab);
-		GameRegistry.registerItem(block, "leoAndEvanPortail");
+		item = new Item().func_77655_b("leoAndEvanPortail").func_77637_a(mcreator_leoMod.tab);
+		GameRegistry.registerItem(item, "leoAndEvanPortail");
 	}
 
 	public static Object instance;

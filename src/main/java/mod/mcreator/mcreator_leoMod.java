@@ -46,7 +46,7 @@ public class mcreator_leoMod {
 	public static CreativeTabs tab = new CreativeTabs("leoMod") {
 		@Override
 		public Item func_78016_d() {
-			return mcreator_gun.block;
+			return mcreator_gun.item;
 		}
 	};
 

@@ -149,7 +149,7 @@ public class CreaturesTest {
 	@Test
 	public void onlyTheMageAndTheEvanDreamBossDropAnItemWhenKilled() {
 		List<EntityLiving> creatures = spawnAll();
-		Item[] drops = { null, null, null, null, mcreator_leoAndEvanPortail.block, Item.func_150898_a(Blocks.field_150484_ah), null, null };
+		Item[] drops = { null, null, null, null, mcreator_leoAndEvanPortail.item, Item.func_150898_a(Blocks.field_150484_ah), null, null };
 		for (int i = 0; i < creatures.size(); i++) {
 			EntityLiving creature = creatures.get(i);
 			int before = world.field_72996_f.size();

@@ -51,7 +51,7 @@ public class GunsTest {
 
 	@Before
 	public void makeWorld() {
-		holdGun(false, mcreator_gun.block);
+		holdGun(false, mcreator_gun.item);
 	}
 
 	private List<EntityArrow> bullets() {
@@ -65,15 +65,15 @@ public class GunsTest {
 
 	@Test
 	public void gunsAreCraftedOnlyFromTheirPatternWithCharcoalForGunx2() {
-		ItemStack black = new ItemStack(mcreator_blackIngot.block);
-		ItemStack pumpist = new ItemStack(mcreator_pumpistIngot.block);
+		ItemStack black = new ItemStack(mcreator_blackIngot.item);
+		ItemStack pumpist = new ItemStack(mcreator_pumpistIngot.item);
 		ItemStack coal = new ItemStack(Items.field_151044_h);
 		ItemStack charcoal = new ItemStack(Items.field_151044_h, 1, 1);
 		ItemStack gun = craft(black, null, null, null, black, null, pumpist, null, black);
-		assertSame(mcreator_gun.block, gun.func_77973_b());
+		assertSame(mcreator_gun.item, gun.func_77973_b());
 		assertEquals(1, gun.field_77994_a);
 		ItemStack gunx2 = craft(coal, null, null, null, coal, null, charcoal, null, coal);
-		assertSame(mcreator_gunx2.block, gunx2.func_77973_b());
+		assertSame(mcreator_gunx2.item, gunx2.func_77973_b());
 		assertEquals(1, gunx2.field_77994_a);
 		assertNull(craft(coal, null, null, null, coal, null, coal, null, coal));
 		assertNull(craft(black, null, null, null, black, null, pumpist, null, null));
@@ -129,7 +129,7 @@ public class GunsTest {
 		player.field_71075_bZ.field_75098_d = true;
 		EntityPlayerMP other = new EntityPlayerMP(world);
 		other.field_71075_bZ.field_75098_d = true;
-		ItemStack otherGun = new ItemStack(mcreator_gun.block);
+		ItemStack otherGun = new ItemStack(mcreator_gun.item);
 		other.field_71071_by.field_70462_a[0] = otherGun;
 		world.func_72838_d(other);
 		gun.func_77973_b().func_77659_a(gun, world, player, EnumHand.MAIN_HAND);
@@ -171,7 +171,7 @@ public class GunsTest {
 
 	@Test
 	public void gunx2FiresOneBulletAClickWhileSpectralArrowsLast() {
-		ItemStack gunx2 = holdGun(false, mcreator_gunx2.block);
+		ItemStack gunx2 = holdGun(false, mcreator_gunx2.item);
 		player.field_71071_by.field_70462_a[1] = new ItemStack(Items.field_185166_h, 1);
 		Item item = gunx2.func_77973_b();
 		assertSame(EnumActionResult.SUCCESS, item.func_77659_a(gunx2, world, player, EnumHand.MAIN_HAND).func_188397_a());
@@ -196,7 +196,7 @@ public class GunsTest {
 
 	@Test
 	public void neitherGunSpawnsABulletInAClientWorld() {
-		for (Item gun : new Item[] { mcreator_gun.block, mcreator_gunx2.block }) {
+		for (Item gun : new Item[] { mcreator_gun.item, mcreator_gunx2.item }) {
 			ItemStack stack = holdGun(true, gun);
 			player.field_71075_bZ.field_75098_d = true;
 			gun.func_77659_a(stack, world, player, EnumHand.MAIN_HAND);
@@ -212,7 +212,7 @@ public class GunsTest {
 		world.func_175656_a(new BlockPos(10, 65, 9), Blocks.field_150348_b.func_176223_P());
 		world.func_175656_a(new BlockPos(10, 64, 19), Blocks.field_150348_b.func_176223_P());
 		ItemStack gun = player.field_71071_by.field_70462_a[0];
-		ItemStack gunx2 = new ItemStack(mcreator_gunx2.block);
+		ItemStack gunx2 = new ItemStack(mcreator_gunx2.item);
 		player.field_71075_bZ.field_75098_d = true;
 		gun.func_77973_b().func_77659_a(gun, world, player, EnumHand.MAIN_HAND);
 		world.func_72939_s();
